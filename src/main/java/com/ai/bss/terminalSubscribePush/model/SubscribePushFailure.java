@@ -1,0 +1,4 @@
+package com.ai.bss.terminalSubscribePush.model;
+
+public class SubscribePushFailure {
+}
